@@ -1,0 +1,28 @@
+package br.com.selsafen.oss.inventory.service.impl;
+
+import com.gvt.ws.eai.oss.inventory.api.InventoryResponse;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "addSubItemResponse", propOrder = { "_return" })
+
+public class AddSubItemResponse {
+
+	// The element is called "return", a Java keyword, so the field carries a leading underscore
+	// instead.
+	@XmlElement(name = "return")
+	protected InventoryResponse _return;
+
+	public InventoryResponse getReturn() {
+		return this._return;
+	}
+
+	public void setReturn(InventoryResponse value) {
+		this._return = value;
+	}
+
+}

@@ -1,0 +1,50 @@
+package br.com.selsafen.oss.inventory.service.impl;
+
+import com.gvt.ws.eai.oss.inventory.api.InventoryResponse;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>classe Java de provisionOrderResponse complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "provisionOrderResponse", propOrder = {
+    "_return"
+})
+public class ProvisionOrderResponse {
+
+    // The element is named "return", which is a Java keyword. The field is therefore _return and
+    // is mapped back by @XmlElement, while propOrder lists the field name.
+    @XmlElement(name = "return")
+    protected InventoryResponse _return;
+
+    /**
+     * Obtém o valor da propriedade return.
+     * 
+     * @return
+     *     possible object is
+     *     {@link InventoryResponse }
+     *     
+     */
+    public InventoryResponse getReturn() {
+        // This is null when the response has no return element.
+        return _return;
+    }
+
+    /**
+     * Define o valor da propriedade return.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link InventoryResponse }
+     *     
+     */
+    public void setReturn(InventoryResponse value) {
+        this._return = value;
+    }
+
+}
