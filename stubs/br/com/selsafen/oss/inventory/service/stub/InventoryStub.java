@@ -34,8 +34,8 @@ import javax.xml.ws.Endpoint;
 		portName = "InventoryImplPort", targetNamespace = "http://impl.service.inventory.oss.selsafen.com.br/")
 public class InventoryStub implements InventoryImpl {
 
-	static final long PENDING = 1, ACTIVE = 2, SUSPENDED = 3, INACTIVE = 4, CANCELLED = 5;
-	static final int DONE = 0, NOT_FOUND = 1, REFUSED = 2;
+	private static final long PENDING = 1, ACTIVE = 2, SUSPENDED = 3, INACTIVE = 4, CANCELLED = 5;
+	private static final int DONE = 0, NOT_FOUND = 1, REFUSED = 2;
 
 	// Every item, top-level or sub item, under its designator.
 	private final Map<String, Item> items = new LinkedHashMap<String, Item>();
@@ -291,8 +291,8 @@ public class InventoryStub implements InventoryImpl {
 				parents.put(sub, item);
 			}
 		}
-		for (Item item : given) {
-			if (parent != null) {
+		if (parent != null) {
+			for (Item item : given) {
 				parent.getSubItems().add(item);
 				parents.put(item, parent);
 			}
