@@ -51,6 +51,17 @@ public class InventoryImplTest {
 		endpoint.stop();
 	}
 
+	// The pom's hosts file points the built-in host at this machine.
+	@Test
+	public void theBuiltInAddressGivesAWorkingPort() {
+		Endpoint builtIn = Endpoint.publish("http://localhost:8888/eai/oss/ServiceInventory", new InventoryStub());
+		try {
+			assertEquals(1, new InventoryService().getInventoryImplPort().getItem(key("A"), false, false, ANY).getCode());
+		} finally {
+			builtIn.stop();
+		}
+	}
+
 	// One test for each operation of the port.
 
 	@Test
